@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a model's name; the variant is not kept.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) { super(location); }
+}
