@@ -100,7 +100,7 @@ public class mcreator_times {
 		}
 		// The pattern is three rows of three, so it fits only a full crafting grid. The single
 		// stack must sit in the centre cell with every other cell empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:times"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
 			new Object[]{"   ", " 4 ", "   ", '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), });
 	}
 
