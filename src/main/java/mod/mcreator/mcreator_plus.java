@@ -132,8 +132,8 @@ public class mcreator_plus {
 		}
 		// The pattern lays five copies of the same stack out as a plus sign. Every digit in the
 		// pattern needs a matching key entry, and spaces must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-			new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+			new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -104,8 +104,8 @@ public class mcreator_radical {
 		}
 		// Keys 1, 2, 3, 4 and 7 all map to the same stack. The remaining cells of the pattern must
 		// be empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:radical"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-			new Object[]{" 12", "34 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:radical"), new ResourceLocation("custom"), new ItemStack(block, 1),
+			new Object[]{" 12", "34 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 5), '2', new ItemStack(Items.field_151100_aR, 1, 5), '3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(Items.field_151100_aR, 1, 5), '7', new ItemStack(Items.field_151100_aR, 1, 5), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

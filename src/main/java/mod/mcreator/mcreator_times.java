@@ -100,8 +100,8 @@ public class mcreator_times {
 		}
 		// The pattern is three rows of three, so it fits only a full crafting grid. The single
 		// stack must sit in the centre cell with every other cell empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:times"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-			new Object[]{"   ", " 4 ", "   ", '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:times"), new ResourceLocation("custom"), new ItemStack(block, 1),
+			new Object[]{"   ", " 4 ", "   ", '4', new ItemStack(Items.field_151100_aR, 1, 14), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
