@@ -46,13 +46,11 @@ public class mcreator_plus {
 		 * held at one.
 		 */
 		public Itemplus() {
-			{
-				this.func_77656_e(0);
-				this.field_77777_bU = 1;
-				this.func_77655_b("plus");
-				setRegistryName("plus");
-				ForgeRegistries.ITEMS.register(this);
-			}
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("plus");
+			setRegistryName("plus");
+			ForgeRegistries.ITEMS.register(this);
 			this.func_77637_a(mcreator_simpleMathTab.tab);
 		}
 		
@@ -70,7 +68,6 @@ public class mcreator_plus {
 		
 		// Raises the clicked number block by one; checked from high to low so a block is raised only once
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float x = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

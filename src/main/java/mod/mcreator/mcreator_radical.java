@@ -42,13 +42,11 @@ public class mcreator_radical {
 	
 	static class Itemradical extends Item {
 		public Itemradical() {
-			{
-				this.func_77656_e(0);
-				this.field_77777_bU = 1;
-				this.func_77655_b("radical");
-				setRegistryName("radical");
-				ForgeRegistries.ITEMS.register(this);
-			}
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("radical");
+			setRegistryName("radical");
+			ForgeRegistries.ITEMS.register(this);
 			this.func_77637_a(mcreator_simpleMathTab.tab);
 		}
 		
@@ -66,7 +64,6 @@ public class mcreator_radical {
 		
 		// Square root of the clicked number block: 4 becomes 2, 9 becomes 3
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float x = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
