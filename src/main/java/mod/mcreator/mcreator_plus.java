@@ -29,9 +29,9 @@ public class mcreator_plus {
 	
 	/**
 	 * Creating the item here also registers it with the item registry, so registration happens
-	 * when this class is first loaded. The field holds an Item despite its name.
+	 * when this class is first loaded.
 	 */
-	public static Item block = new Itemplus();
+	public static Item item = new Itemplus();
 
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -124,12 +124,12 @@ public class mcreator_plus {
 		// Model registration goes through the client game instance, which exists only on the
 		// client side. The recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 				new ModelResourceLocation("simplemath:Plus", "inventory"));
 		}
 		// The pattern lays five copies of the same stack out as a plus sign. Every digit in the
 		// pattern needs a matching key entry, and spaces must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(item, 1),
 			new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1), });
 	}
 

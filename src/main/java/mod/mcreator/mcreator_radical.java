@@ -31,7 +31,7 @@ public class mcreator_radical {
 	 * Creating the item here also registers it, so registration happens when this class is first
 	 * loaded.
 	 */
-	public static Item block = new Itemradical();
+	public static Item item = new Itemradical();
 
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -96,12 +96,12 @@ public class mcreator_radical {
 	public void load(FMLInitializationEvent event) {
 		// Model registration uses the client game instance, which exists only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 				new ModelResourceLocation("simplemath:Radical", "inventory"));
 		}
 		// Keys 1, 2, 3, 4 and 7 all map to the same stack. The remaining cells of the pattern must
 		// be empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:radical"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:radical"), new ResourceLocation("custom"), new ItemStack(item, 1),
 			new Object[]{" 12", "34 ", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 5), '2', new ItemStack(Items.field_151100_aR, 1, 5), '3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(Items.field_151100_aR, 1, 5), '7', new ItemStack(Items.field_151100_aR, 1, 5), });
 	}
 

@@ -8,7 +8,7 @@ public class mcreator_simpleMathTab {
 	public static CreativeTabs tab = new CreativeTabs("simplemath") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plus.block, 1);
+			return new ItemStack(mcreator_plus.item, 1);
 		}
 	};
 }

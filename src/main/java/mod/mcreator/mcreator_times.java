@@ -31,7 +31,7 @@ public class mcreator_times {
 	 * Creating the item here also registers it, so registration happens when this class is first
 	 * loaded.
 	 */
-	public static Item block = new Itemtimes();
+	public static Item item = new Itemtimes();
 
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -92,12 +92,12 @@ public class mcreator_times {
 	public void load(FMLInitializationEvent event) {
 		// Model registration uses the client game instance, which exists only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 				new ModelResourceLocation("simplemath:Times", "inventory"));
 		}
 		// The pattern is three rows of three, so it fits only a full crafting grid. The single
 		// stack must sit in the centre cell with every other cell empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:times"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:times"), new ResourceLocation("custom"), new ItemStack(item, 1),
 			new Object[]{"   ", " 4 ", "   ", '4', new ItemStack(Items.field_151100_aR, 1, 14), });
 	}
 
