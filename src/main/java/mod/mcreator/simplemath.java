@@ -18,9 +18,9 @@ public class simplemath {
 	@Mod.Instance
 	public static simplemath instance;
 
-	mcreator_plus mcreator_0 = new mcreator_plus();
-	mcreator_radical mcreator_1 = new mcreator_radical();
-	mcreator_times mcreator_2 = new mcreator_times();
+	mcreator_plus plus = new mcreator_plus();
+	mcreator_radical radical = new mcreator_radical();
+	mcreator_times times = new mcreator_times();
 
 	/** Builds number block n, a plain rock block in the mod's tab. */
 	static Block number(int n) {
@@ -37,22 +37,22 @@ public class simplemath {
 			ForgeRegistries.BLOCKS.register(block);
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName().toString()));
 		}
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		plus.preInit(event);
+		radical.preInit(event);
+		times.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		plus.load(event);
+		radical.load(event);
+		times.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		plus.serverLoad(event);
+		radical.serverLoad(event);
+		times.serverLoad(event);
 	}
 }
